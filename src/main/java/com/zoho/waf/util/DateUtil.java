@@ -54,9 +54,8 @@ public class DateUtil {
 		return dateFormat.format(date);
 	}
 	public static String toIMFFixDate(long milliseconds) {
-        // No Locale is passed, so day and month names follow the default locale, unlike the other
-        // formatters here.
-        SimpleDateFormat expiresDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z");
+        // Day and month names are English whatever the default locale, as a fixed HTTP date needs.
+        SimpleDateFormat expiresDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.ENGLISH);
         expiresDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         // format(Object) accepts the boxed long as a Number of epoch milliseconds.
         return expiresDateFormat.format(milliseconds);

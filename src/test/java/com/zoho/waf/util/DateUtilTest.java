@@ -28,9 +28,9 @@ class DateUtilTest {
 	}
 
 	@Test
-	void formatsEpochMillisAsGmtHttpDate() {
+	void formatsEpochMillisAsGmtHttpDateInEnglishWhateverTheDefaultLocale() {
 		Locale locale = Locale.getDefault();
-		Locale.setDefault(Locale.ENGLISH);
+		Locale.setDefault(Locale.GERMANY);
 		try {
 			assertEquals("Thu, 01 Jan 1970 00:00:00 GMT", DateUtil.toIMFFixDate(0));
 		}
